@@ -9,13 +9,12 @@ import com.example.myapplication.databinding.ActivityMainBinding;
 
 /** The single activity: shows the main screen and holds the MealsViewModel. */
 public class MainActivity extends AppCompatActivity {
-    private ActivityMainBinding binding;
     MealsViewModel mealsViewModel;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        binding = ActivityMainBinding.inflate(getLayoutInflater());
+        ActivityMainBinding binding = ActivityMainBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
         mealsViewModel = new ViewModelProvider(this).get(MealsViewModel.class);
     }
