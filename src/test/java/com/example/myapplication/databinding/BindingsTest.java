@@ -95,6 +95,13 @@ public class BindingsTest {
     }
 
     @Test
+    public void progressStartsWithNoGoalSet() {
+        FragmentProgressBinding binding = FragmentProgressBinding.inflate(inflater);
+        assertEquals(View.VISIBLE, binding.layoutNoGoal.getVisibility());
+        assertEquals(View.GONE, binding.layoutGoalSet.getVisibility());
+    }
+
+    @Test
     public void bindNamesTheFirstMissingView() {
         DialogAddGramsBinding binding = DialogAddGramsBinding.inflate(inflater);
         ((ViewGroup) binding.btnAdd.getParent()).removeView(binding.btnAdd);
